@@ -2,22 +2,16 @@
 package com.google.firebase.remoteconfig;
 
 public class FirebaseRemoteConfigSettings {
-  private final long minimumFetchIntervalInSeconds;
+  private FirebaseRemoteConfigSettings() {}
 
-  private FirebaseRemoteConfigSettings(long minimumFetchIntervalInSeconds) {
-    this.minimumFetchIntervalInSeconds = minimumFetchIntervalInSeconds;
-  }
-
+  /** Fetches are never throttled here, so the interval is not kept. */
   public static class Builder {
-    private long minimumFetchIntervalInSeconds;
-
     public Builder setMinimumFetchIntervalInSeconds(long seconds) {
-      minimumFetchIntervalInSeconds = seconds;
       return this;
     }
 
     public FirebaseRemoteConfigSettings build() {
-      return new FirebaseRemoteConfigSettings(minimumFetchIntervalInSeconds);
+      return new FirebaseRemoteConfigSettings();
     }
   }
 }
