@@ -92,7 +92,7 @@ class UpdateManager(private val context: Context) {
                         Uri.parse(updateUrl)
                     )
                     // Lets startActivity work when context is not an Activity.
-                    intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     context.startActivity(intent)
                 } catch (e: Exception) {
                     // If no app can open updateUrl, the error is only printed.
