@@ -25,7 +25,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.garvotia.onlinefastresults.R;
 
 /**
- * Binds content_home_layout, whose root is a RelativeLayout. Every one of the forty ID'd views is
+ * Binds content_home_layout, whose root is a RelativeLayout. Every one of the 39 ID'd views is
  * required. If any is absent, bind throws and no partial binding exists, so callers can use each
  * field without a null check.
  */
